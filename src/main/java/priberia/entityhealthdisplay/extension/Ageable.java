@@ -1,0 +1,12 @@
+package priberia.entityhealthdisplay.extension;
+
+/**
+ * Age counts ticks; removal needs age exactly equal to max age.
+ */
+public interface Ageable {
+    int getAge();
+    void setMaxAge(int maxAge);
+    int getMaxAge();
+    void setAge(int age);
+    boolean isAgeable();
+}
