@@ -1,7 +1,7 @@
 package priberia.entityhealthdisplay.extension;
 
 /**
- * Age counts ticks; removal needs age exactly equal to max age.
+ * Age counts ticks; removal needs age to reach max age.
  */
 public interface Ageable {
     int getAge();

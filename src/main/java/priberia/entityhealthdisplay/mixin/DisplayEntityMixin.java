@@ -13,7 +13,10 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 import priberia.entityhealthdisplay.extension.Ageable;
 
 @Mixin(class_8113.class)
-public abstract class DisplayEntityMixin extends class_1297 {
+public abstract class DisplayEntityMixin extends class_1297 implements Ageable {
+    private int age;
+    private int maxAge = -1;
+
     /**
      * Needed only to match class_1297's constructor.
      */
@@ -22,16 +25,35 @@ public abstract class DisplayEntityMixin extends class_1297 {
     }
 
     // Ageable displays count up each tick and are discarded once they reach their max age
-    @Inject(method = "tick", at = @At("TAIL"))
+    @Inject(method = "method_5773", at = @At("TAIL"))
     void tick(CallbackInfo ci) {
         if(this instanceof Ageable display && display.isAgeable()) {
-            // Exact match: an age already past max age never matches and keeps counting. With max
-            // age 100 and age 0, removal happens on the 101st tick.
-            if (display.getAge() == display.getMaxAge()) {
+            // With max age 100 and age 0, removal happens on the 101st tick.
+            if (display.getAge() >= display.getMaxAge()) {
                 this.method_5650(class_1297.class_5529.field_26999);
             } else {
                 display.setAge(display.getAge() + 1);
             }
         }
+    }
+
+    public int getAge() {
+        return age;
+    }
+
+    public void setMaxAge(int maxAge) {
+        this.maxAge = maxAge;
+    }
+
+    public int getMaxAge() {
+        return maxAge;
+    }
+
+    public void setAge(int age) {
+        this.age = age;
+    }
+
+    public boolean isAgeable() {
+        return maxAge >= 0;
     }
 }

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's Entity.
+package net.minecraft;
+
+public class class_1297 {
+	public enum class_5529 { field_26999 }
+
+	public class_1297(class_1299<?> type, class_1937 world) {
+	}
+
+	public class_1299<?> method_5864() {
+		return null;
+	}
+
+	public void method_5650(class_5529 reason) {
+	}
+}

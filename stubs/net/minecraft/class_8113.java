@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's DisplayEntity.
+package net.minecraft;
+
+public class class_8113 {
+}
